@@ -12,7 +12,7 @@ package com.google.android.gms.bitslice;
 
 final class RoundTransform implements BlockTransform {
     /**
-     * Holds every register the circuit reads and writes; permute assigns only to fields of this
+     * Holds every register the circuit reads and writes; apply assigns only to fields of this
      * object, so its results can be seen only through it.
      */
     final CipherState state;
@@ -20,7 +20,7 @@ final class RoundTransform implements BlockTransform {
     /**
      * Keeps the given object by reference, without copying, so this transform and its creator
      * share one set of registers; a null argument is stored as is and fails with a
-     * NullPointerException on the first field access in permute.
+     * NullPointerException on the first field access in apply.
      */
     RoundTransform(CipherState cipherState) {
         this.state = cipherState;
@@ -33,7 +33,7 @@ final class RoundTransform implements BlockTransform {
      * applies the circuit twice to an evolving state.
      */
     @Override // com.google.android.gms.bitslice.BlockTransform
-    public void permute(byte[] in, byte[] out) {
+    public void apply(byte[] in, byte[] out) {
         // First stage: s1 is folded into s0 and s0 into s2, then s2 is ORed with s9, so every lane
         // where s9 is set ends with s2 set whatever s0 and s2 held.
         this.state.s0 = this.state.s1 ^ this.state.s0;

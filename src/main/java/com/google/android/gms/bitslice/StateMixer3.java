@@ -9,10 +9,10 @@ final class StateMixer3 implements BlockTransform
     final CipherState state;
 
     /**
-     * Keeps the given CipherState by reference rather than copying it, so every write made by mix
+     * Keeps the given CipherState by reference rather than copying it, so every write made by apply
      * lands in the caller's object and is visible to any other holder of that object. Nothing
      * checks for null here; a null state surfaces as a NullPointerException on the first field
-     * read inside mix.
+     * read inside apply.
      */
     StateMixer3(CipherState state)
     {
@@ -29,7 +29,7 @@ final class StateMixer3 implements BlockTransform
      * time.
      */
     @Override
-    public void mix(byte[] block, byte[] key)
+    public void apply(byte[] block, byte[] key)
     {
         // s0 is scratch here: the next statement consumes it and the one after replaces it. For
         // example, a lane with s1 = 1 and s2 = 0 gives s0 = 1 and flips that lane of s3, while any
@@ -1186,7 +1186,7 @@ final class StateMixer3 implements BlockTransform
         state.s63 = state.s120 ^ state.s63;
         // s98 absorbs the last accumulated term. The closing lines derive values from it and s99:
         // s63 and s129 are both s98 & ~s99, s0 and s61 are both s98 & s99, and s120 = s98 ^ s99.
-        // These and the final s14 stay in the state when mix returns.
+        // These and the final s14 stay in the state when apply returns.
         state.s98 = state.s63 ^ state.s98;
         state.s63 = state.s98 & ~state.s99;
         state.s120 = state.s99 ^ state.s98;
