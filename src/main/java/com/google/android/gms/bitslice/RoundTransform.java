@@ -32,7 +32,7 @@ final class RoundTransform implements BlockTransform {
      * field keep their previous contents mixed in and are never reset here, so calling this twice
      * applies the circuit twice to an evolving state.
      */
-    @Override // com.google.android.gms.bitslice.BlockTransform
+    @Override
     public void apply(byte[] in, byte[] out) {
         // First stage: s1 is folded into s0 and s0 into s2, then s2 is ORed with s9, so every lane
         // where s9 is set ends with s2 set whatever s0 and s2 held.
